@@ -1,0 +1,11 @@
+package com.zalrira.videoplayer.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogDeleteBinding extends ViewDataBinding {
+  protected DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
