@@ -11,10 +11,10 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import org.robolectric.RuntimeEnvironment;
 
 import com.android.billingclient.api.BillingClient;
 import com.zalrira.videoplayer.activities.DisclosureActivity;
@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -50,7 +51,7 @@ public class StartFlowTest {
     }
 
     private static void waitMillis(long millis) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private Intent nextStarted() {
@@ -94,7 +95,7 @@ public class StartFlowTest {
         BillingClient.answerPaidForTest(true);
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         premium.findViewById(R.id.btnBuy).performClick();
-        waitMillis(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppPref.IsProVersion());
         ShadowLog.clear();
 
