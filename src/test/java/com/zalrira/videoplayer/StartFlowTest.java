@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -45,9 +46,13 @@ public class StartFlowTest {
         BillingClient.answerPaidForTest(false);
     }
 
-    private SplashActivity launch() {
+    private ActivityController<SplashActivity> start() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+    }
+
+    private SplashActivity launch() {
+        return start().get();
     }
 
     private static void waitMillis(long millis) {
@@ -80,6 +85,17 @@ public class StartFlowTest {
         assertTrue(splash.isFinishing());
         waitMillis(12000);
         assertNull("the 12 s fallback opens nothing more", nextStarted());
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        ActivityController<SplashActivity> splash = start();
+        waitMillis(1000);
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        waitMillis(13000);
+        assertNull(nextStarted());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -35,6 +36,7 @@ public class SplashActivity extends AppCompatActivity {
     ConsentInformation consentInformation;
     private ConsentForm consentForm;
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     public static boolean isRate;
     public static boolean isRateFlag;
     public static boolean Ad_Show;
@@ -62,13 +64,20 @@ public class SplashActivity extends AppCompatActivity {
         if (!AppPref.IsProVersion()) {
             // The 12 s fallback covers both the consent check and the ad load; it navigates only
             // if neither has taken over.
-            new android.os.Handler(getMainLooper()).postDelayed(new OpenMainRunnable(), 12000);
+            handler.postDelayed(new OpenMainRunnable(), 12000);
             fornpa();
         } else {
             // This path loads no ads, so a fixed 3 s delay is the only route onward.
-            new android.os.Handler(getMainLooper()).postDelayed(new OpenMainRunnable(), 3000);
+            handler.postDelayed(new OpenMainRunnable(), 3000);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash (back) drops the pending delays, so a finished splash opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Fallback: opens the main screen if no ad or consent form has taken over
@@ -177,7 +186,7 @@ public class SplashActivity extends AppCompatActivity {
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             // After a failed load, the app waits 3 more seconds, then proceeds unless something
             // else already navigated.
-            new android.os.Handler().postDelayed(new OpenMainDelayedRunnable(), 3000);
+            handler.postDelayed(new OpenMainDelayedRunnable(), 3000);
         }
 
         class OpenMainDelayedRunnable implements Runnable {
@@ -233,6 +242,7 @@ public class SplashActivity extends AppCompatActivity {
                                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                                         afternpa();
+                                        return;
                                     }
                                     Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
                                     loadForm();
