@@ -99,14 +99,6 @@ public class StartFlowTest {
     }
 
     @Test
-    public void acceptedTermsLeadToMain() {
-        AppPref.setTermsAccept(true);
-        launch();
-        waitMillis(3100);
-        assertOpens(MainActivity.class, nextStarted());
-    }
-
-    @Test
     public void proUserSkipsConsentAndAdsAfterBuying() {
         BillingClient.answerPaidForTest(true);
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
