@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
             // The 12 s fallback covers both the consent check and the ad load; it navigates only
             // if neither has taken over.
             handler.postDelayed(new OpenMainRunnable(), 12000);
-            fornpa();
+            requestConsentInfo();
         } else {
             // This path loads no ads, so a fixed 3 s delay is the only route onward.
             handler.postDelayed(new OpenMainRunnable(), 3000);
@@ -111,9 +111,8 @@ public class SplashActivity extends AppCompatActivity {
                 // Any result other than RESULT_OK closes the app instead of opening the main
                 // screen.
                 if (result.getResultCode() == RESULT_OK) {
-                    Intent intents = new Intent(SplashActivity.this, MainActivity.class)
-                            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(intents);
+                    startActivity(new Intent(SplashActivity.this, MainActivity.class)
+                            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     finish();
                 } else {
                     finish();
@@ -148,7 +147,7 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    class AdMobCallClass extends InterstitialAdLoadCallback {
+    class AdLoadCallback extends InterstitialAdLoadCallback {
         @Override
         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
             FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
@@ -200,28 +199,29 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     // Requests the user's consent status before any ad is loaded
-    public void fornpa() {
-        // Consent information is refreshed before any ad request; afternpa starts the ad load.
+    public void requestConsentInfo() {
+        // Consent information is refreshed before any ad request; loadInterstitialAd starts the ad
+        // load.
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
                 () -> {
-                    // Whether or not a form is available, a failed update still leads to afternpa,
-                    // so the splash never waits on consent alone.
+                    // Whether or not a form is available, a failed update still leads to
+                    // loadInterstitialAd, so the splash never waits on consent alone.
                     if (consentInformation.isConsentFormAvailable()) {
                         loadForm();
 
                     } else {
                         Log.d("CONSENT", "onConsentInfoUpdateFailure: NOTEE");
-                        afternpa();
+                        loadInterstitialAd();
                     }
 
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) e -> {
+                e -> {
                     Log.d("CONSENT", "onConsentInfoUpdateFailure: errorr  " + e);
-                    afternpa();
+                    loadInterstitialAd();
                 });
     }
 
@@ -237,11 +237,11 @@ public class SplashActivity extends AppCompatActivity {
                         Ad_Show=false;
                         consentForm.show(
                                 this,
-                                (ConsentForm.OnConsentFormDismissedListener) formError -> {
+                                formError -> {
 
                                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
-                                        afternpa();
+                                        loadInterstitialAd();
                                         return;
                                     }
                                     Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
@@ -250,7 +250,7 @@ public class SplashActivity extends AppCompatActivity {
                     } else {
 
                         // When consent is not required, the ad load can start at once.
-                        afternpa();
+                        loadInterstitialAd();
                         Log.d("CONSENT", "onConsentFormDismissed: not consent");
 
                     }
@@ -262,19 +262,19 @@ public class SplashActivity extends AppCompatActivity {
 
                         // A form that fails to load does not block the flow; ads are requested
                         // anyway.
-                        afternpa();
+                        loadInterstitialAd();
 
                     }
                 });
     }
 
-    public void afternpa() {
+    public void loadInterstitialAd() {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Set again so the fallback timer can navigate if the ad never loads, even after a
             // consent form cleared it.
             Ad_Show = true;
-            InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new AdMobCallClass());
+            InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new AdLoadCallback());
         } catch (Exception e) {
             // If building or starting the request throws, no load callback will run, so the app
             // navigates immediately.
