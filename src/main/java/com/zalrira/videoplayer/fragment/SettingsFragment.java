@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.zalrira.videoplayer.BuildConfig;
 import com.zalrira.videoplayer.R;
 import com.zalrira.videoplayer.activities.MainActivity;
 import com.zalrira.videoplayer.activities.PremiumActivity;
@@ -45,7 +46,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
         View view = binding.getRoot();
-        binding.txtVersion.setText("Version 1.4");
+        binding.txtVersion.setText("Version " + BuildConfig.VERSION_NAME);
         // Switch images are set from the stored preferences every time the view is created. This
         // keeps them in step with values changed earlier.
         if (AppPref.IsShowHistory()) {
@@ -104,11 +105,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             if (AppPref.IsShowMusic()) {
                 AppPref.setShowMusic(false);
                 Glide.with(getActivity()).load(R.drawable.switch_off).into(binding.imgShowMusic);
-                (((MainActivity) getActivity())).SetMusicVisibility(AppPref.IsShowMusic());
+                ((MainActivity) getActivity()).SetMusicVisibility(AppPref.IsShowMusic());
             } else {
                 AppPref.setShowMusic(true);
                 Glide.with(getActivity()).load(R.drawable.switch_on).into(binding.imgShowMusic);
-                (((MainActivity) getActivity())).SetMusicVisibility(AppPref.IsShowMusic());
+                ((MainActivity) getActivity()).SetMusicVisibility(AppPref.IsShowMusic());
             }
         } else if (id == R.id.imgShowHistory) {
             if (AppPref.IsShowHistory()) {
