@@ -137,7 +137,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         } else if (id == R.id.llShare) {
             AppConstants.shareApp(getActivity());
         } else if (id == R.id.llRateUs) {
-            AppConstants.showRattingDialog(getActivity());
+            AppConstants.showRatingDialog(getActivity());
         } else if (id == R.id.llPrivacy) {
             AppConstants.openUrl(getActivity(), AppConstants.PRIVACY_POLICY_URL);
         } else if (id == R.id.llTerms) {

@@ -26,7 +26,7 @@ public class AppConstants {
         activity.startActivity(Intent.createChooser(intent, "Share app"));
     }
 
-    public static void showRattingDialog(Activity activity) {
+    public static void showRatingDialog(Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle("Rate us")
                 .setMessage("Enjoying the app? Please rate it on the store.")
